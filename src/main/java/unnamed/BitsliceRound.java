@@ -8,14 +8,14 @@ package unnamed;
  */
 final class BitsliceRound implements BlockTransform {
 	/**
-	 * Holds the reference passed to the constructor, not a copy. Every write in apply lands in
+	 * Holds the reference passed to the constructor, not a copy. Every write in process lands in
 	 * that object and is seen by any other holder of the same CipherState.
 	 */
 	private CipherState state;
 	
 	/**
 	 * The reference is stored without a null check. A null state only fails, with a
-	 * NullPointerException, on the first field access inside apply.
+	 * NullPointerException, on the first field access inside process.
 	 */
 	BitsliceRound(CipherState state) {
 		this.state = state;
@@ -23,14 +23,14 @@ final class BitsliceRound implements BlockTransform {
 		
 	/**
 	 * Reads the incoming values of many slice fields and overwrites many of them in place. Calling
-	 * apply twice is not the same as calling it once, because later statements fold earlier
+	 * process twice is not the same as calling it once, because later statements fold earlier
 	 * results back into fields such as slice7, slice2 and slice34. Statement order cannot be
 	 * rearranged freely. Most fields serve both as an input, read before their first write, and as
 	 * a scratch register reused many times. Moving a read past a write of the same name silently
 	 * changes the result.
 	 */
 	@Override
-	public final void apply(final byte[] iblock, final byte[] oblock) {
+	public final void process(final byte[] iblock, final byte[] oblock) {
 		
 		// Boolean circuit over the shared state words; the block arguments are not read here.
 		state.slice118 = state.slice29 & ~state.slice45;

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * One step of the bitsliced boolean circuit over the words held in {@link CipherState}.
- * The byte arrays passed to {@link #processBlock(byte[], byte[])} are not used.
+ * The byte arrays passed to {@link #process(byte[], byte[])} are not used.
  */
 final class BitsliceRound2 implements BlockTransform {
     /**
-     * Every read and write in processBlock goes through this one object. The transform holds
+     * Every read and write in process goes through this one object. The transform holds
      * nothing else, so its whole effect is the set of fields it leaves changed on that
      * CipherState.
      */
@@ -21,7 +21,7 @@ final class BitsliceRound2 implements BlockTransform {
     }
 
     @Override
-    public final void processBlock(byte[] unused0, byte[] unused1) {
+    public final void process(byte[] unused0, byte[] unused1) {
         // Statement order matters. Many fields are scratch that get overwritten several times, and
         // each read sees whatever was stored last. Reordering, merging or hoisting lines changes
         // the results even where two expressions read the same.
@@ -93,7 +93,7 @@ final class BitsliceRound2 implements BlockTransform {
         // which the next line masks with ~wire29.
         state.wire180 = state.wire122 & ~state.wire37;
         state.wire180 = state.wire122 ^ state.wire180;
-        state.wire180 = state.wire29 & ~state.wire180;
+        state.wire180 = state.wire180 & ~state.wire29;
         // wire122 is reused as scratch from here on. wire127 and wire180 already hold the values
         // derived from its earlier contents.
         state.wire122 = state.wire154 & ~state.wire5;

@@ -52,8 +52,8 @@ public class MainActivitymain extends AppCompatActivity {
     PlacementAd lastViewAd;
     PlacementAd settingsAd;
     /**
-     * This stays null if the constructor throws, but the click handlers still call show() on it
-     * while adFlag is true.
+     * This stays null if the constructor throws; adFlag is then cleared, so the click handlers use
+     * their placements instead.
      */
     InterstitialManager interstitialAd;
     //true면 전면 광고, false면 대체 광고를 보여줌
@@ -88,8 +88,10 @@ public class MainActivitymain extends AppCompatActivity {
             interstitialAd = new InterstitialManager(this, AdConfig.INTERSTITIAL_ID, new InterstitialCallback(), false);
         } catch (ExecutionException e) {
             e.printStackTrace();
+            adFlag = false;
         } catch (InterruptedException e) {
             e.printStackTrace();
+            adFlag = false;
         }
 
 

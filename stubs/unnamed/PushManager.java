@@ -1,5 +1,5 @@
-// Stand-in for the push service's client: there is no push server here, so init subscribes to
-// nothing and the options stay in the builder.
+// Stand-in for the push service's client: there is no push server here, so the options are
+// ignored and init subscribes to nothing.
 package unnamed;
 
 import android.content.Context;
@@ -15,16 +15,11 @@ public class PushManager {
     }
 
     public static class Builder {
-        private DisplayOption displayOption;
-        private boolean autoUnsubscribe;
-
         public Builder displayOption(DisplayOption displayOption) {
-            this.displayOption = displayOption;
             return this;
         }
 
         public Builder autoUnsubscribe(boolean autoUnsubscribe) {
-            this.autoUnsubscribe = autoUnsubscribe;
             return this;
         }
 

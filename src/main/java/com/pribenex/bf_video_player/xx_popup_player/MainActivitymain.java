@@ -15,6 +15,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.pribenex.bf_video_player.xx_popup_player.app.SettingsActivity;
 import com.pribenex.bf_video_player.xx_popup_player.fragment.MainCategories;
@@ -29,7 +30,6 @@ import java.util.concurrent.ExecutionException;
 
 import unnamed.AdConfig;
 import unnamed.AppLaunch;
-import unnamed.BannerAdRequest;
 import unnamed.InterstitialListener;
 import unnamed.InterstitialManager;
 import unnamed.Logger;
@@ -74,8 +74,8 @@ public class MainActivitymain extends AppCompatActivity {
 
 // My쪽 광고 작업(배너형식)
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        BannerAdRequest adRequest = new BannerAdRequest.Builder().build();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         startService(new Intent(this, SetupService.class));
 

@@ -1,11 +1,11 @@
 // Stand-in for the ad SDK's banner request: there is no ad service here, so it carries nothing.
-package unnamed;
+package com.google.android.gms.ads;
 
-public class BannerAdRequest {
+public class AdRequest {
 
     public static class Builder {
-        public BannerAdRequest build() {
-            return new BannerAdRequest();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -32,8 +32,8 @@ public class CategoryActivity extends BaseActivity implements View.OnClickListen
 
         // R here is the support v4 R class, so ar_main_list must use that class's title id for
         // this lookup to find the view.
-        mTitle = (TextView) findViewById(R.id.title);
-        mClose = (ImageView) findViewById(com.pribenex.bf_video_player.xx_popup_player.R.id.btnClose);
+        mTitle = findViewById(R.id.title);
+        mClose = findViewById(com.pribenex.bf_video_player.xx_popup_player.R.id.btnClose);
         mClose.setOnClickListener(this);
 
         mTitle.setText(mTrack.getTitle());

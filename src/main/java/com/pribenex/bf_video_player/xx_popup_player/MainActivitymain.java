@@ -73,7 +73,7 @@ public class MainActivitymain extends AppCompatActivity {
         context = this;
 
 // My쪽 광고 작업(배너형식)
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -107,12 +107,12 @@ public class MainActivitymain extends AppCompatActivity {
         // The permission is requested on every onCreate, even when it is already granted.
         requestStoragePermission();
 
-        lastViewIcon = (ImageView) findViewById(R.id.btnHomeLastView);
-        settingsIcon = (ImageView) findViewById(R.id.btnHomeSettings);
-        videosIcon = (ImageView) findViewById(R.id.btnHomeAll);
-        favoritesIcon = (ImageView) findViewById(R.id.btnHomeFavorites);
-        categoriesIcon = (ImageView) findViewById(R.id.btnHomeCategories);
-        secondVideosIcon = (ImageView) findViewById(R.id.btnHomeAll2);
+        lastViewIcon = findViewById(R.id.btnHomeLastView);
+        settingsIcon = findViewById(R.id.btnHomeSettings);
+        videosIcon = findViewById(R.id.btnHomeAll);
+        favoritesIcon = findViewById(R.id.btnHomeFavorites);
+        categoriesIcon = findViewById(R.id.btnHomeCategories);
+        secondVideosIcon = findViewById(R.id.btnHomeAll2);
 
         // Every button starts its screen first and then shows an ad over it: the interstitial
         // while adFlag is true, otherwise the button's placement.
@@ -233,13 +233,13 @@ public class MainActivitymain extends AppCompatActivity {
             Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
             Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
             int darkModeFlag = field.getInt(layoutParams);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+            Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
             // In both calls the flag is passed as the second argument; the first argument is the
             // flag to set dark text, or 0 to clear it.
             if (darkmode) {
-                extraFlagField.invoke(activity.getWindow(), darkModeFlag, darkModeFlag);//状态栏黑色字体
+                setExtraFlags.invoke(activity.getWindow(), darkModeFlag, darkModeFlag);//状态栏黑色字体
             } else {
-                extraFlagField.invoke(activity.getWindow(), 0, darkModeFlag);//清除黑色字体
+                setExtraFlags.invoke(activity.getWindow(), 0, darkModeFlag);//清除黑色字体
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -294,8 +294,7 @@ public class MainActivitymain extends AppCompatActivity {
 
         @Override
         public void onAdLoaded() {
-            String TAG = "-----------------------------------------------------------------------";
-            Logger.log(TAG);
+            Logger.log("-----------------------------------------------------------------------");
         }
 
         @Override

@@ -35,8 +35,8 @@ public class MakePlaylistActivity extends Activity {
 		// like a dialog.
 		getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-		titleLabel = (TextView) findViewById(R.id.titleLabel);
-		titleInput = (EditText) findViewById(R.id.titleInput);
+		titleLabel = findViewById(R.id.titleLabel);
+		titleInput = findViewById(R.id.titleInput);
 		// The 200 ms delay lets the window lay out and focus the input before the keyboard is
 		// asked for.
 		titleInput.postDelayed(new Runnable() {
@@ -47,10 +47,10 @@ public class MakePlaylistActivity extends Activity {
 			}
 		}, 200);
 
-		saveButton = (Button) findViewById(R.id.save);
+		saveButton = findViewById(R.id.save);
 		saveButton.setOnClickListener(saveClickListener);
 
-		Button close = (Button) findViewById(R.id.close);
+		Button close = findViewById(R.id.close);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -59,8 +59,7 @@ public class MakePlaylistActivity extends Activity {
 		});
 
 		// The label string takes one format argument, which is filled with an empty string here.
-		String artistLabel = String.format(getString(R.string.make_playlist_label), "");
-		titleLabel.setText(artistLabel);
+		titleLabel.setText(String.format(getString(R.string.make_playlist_label), ""));
 	}
 
 	private View.OnClickListener saveClickListener = new View.OnClickListener() {

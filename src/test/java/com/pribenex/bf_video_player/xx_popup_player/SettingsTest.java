@@ -48,8 +48,8 @@ public class SettingsTest {
         assertFalse(keepsScreenOn(before));
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        CompoundButton portrait = (CompoundButton) settings.findViewById(R.id.portraitOnly);
-        CompoundButton keepOn = (CompoundButton) settings.findViewById(R.id.keepScreenOn);
+        CompoundButton portrait = settings.findViewById(R.id.portraitOnly);
+        CompoundButton keepOn = settings.findViewById(R.id.keepScreenOn);
         assertFalse(portrait.isChecked() || keepOn.isChecked());
         portrait.performClick();
         keepOn.performClick();

@@ -23,7 +23,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     }
 
     private void bind(int id, boolean value) {
-        CompoundButton toggle = (CompoundButton) findViewById(id);
+        CompoundButton toggle = findViewById(id);
         toggle.setChecked(value);
         toggle.setOnCheckedChangeListener(this);
     }
